@@ -15,8 +15,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
      * ImageReader.Builder exists only from API 33, so callers must check the SDK level before
      * calling.
      */
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
@@ -24,24 +24,24 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * DelegateLastClassLoader (API 27) searches str's path before delegating to classLoader.
+     * DelegateLastClassLoader (API 27) searches dexPath before delegating to parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
-     * Throws IllegalArgumentException if str is not a well-formed language range.
+     * Throws IllegalArgumentException if range is not a well-formed language range.
      */
-    public static Locale.LanguageRange m(String str) {
-        return new Locale.LanguageRange(str);
+    public static Locale.LanguageRange m(String range) {
+        return new Locale.LanguageRange(range);
     }
 
     public static void m() {
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static void m$1() {
